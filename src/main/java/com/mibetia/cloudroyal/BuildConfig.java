@@ -1,0 +1,5 @@
+package com.mibetia.cloudroyal;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
