@@ -1,0 +1,4 @@
+package com.mibetia.cloudroyal.bean;
+
+public class BleDevice {
+}

@@ -1,0 +1,4 @@
+package com.mibetia.cloudroyal.model.event;
+
+public class BleCommunication {
+}
